@@ -1,0 +1,8 @@
+/* A plain stand-in for the game-center SDK (sign-in and billing), written from SdkManager's calls; the game links the real one. */
+package com.xiaomi.gamecenter.sdk;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
+
+public interface OnLoginProcessListener {
+    void finishLoginProcess(int code, MiAccountInfo account);
+}

@@ -1,0 +1,26 @@
+/* A plain stand-in for the game-center SDK (sign-in and billing), written from SdkManager's calls; the game links the real one. */
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAccountInfo {
+    private final String uid;
+    private final String nikename;
+    private final String sessionId;
+
+    public MiAccountInfo(String uid, String nikename, String sessionId) {
+        this.uid = uid;
+        this.nikename = nikename;
+        this.sessionId = sessionId;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getNikename() {
+        return nikename;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+}
