@@ -50,6 +50,12 @@ public class AndroidEventManager {
         SdkManager.pay(cpOrderId,cpUserInfo,amount);
         listener.DebugCall("Android Pay");
     }
+    public static void PayCall(int errorCode, String message){
+        if(listener != null){
+            listener.PayCall(errorCode,message);
+            listener.DebugCall("Android PayCall");
+        }
+    }
     public static void ReportOrderComplete(String cpOrderId){
         SdkManager.miReportOrder(cpOrderId);
         listener.DebugCall("Android ReportOrderComplete");

@@ -71,7 +71,8 @@ public class SdkManager {
         });
     }
     /**
-     * Pay outcomes reach only the debug log. PayCall is never invoked from this class.
+     * Success sends PayCall(0, ""); already bought, cancel, failure and not logged in send code 1
+     * with the logged text. -18006 sends nothing, as the payment in progress still answers.
      */
     public static void pay(String cpOrderId,String cpUserInfo,int amount){
         MiBuyInfo buyInfo = new MiBuyInfo();
@@ -84,19 +85,24 @@ public class SdkManager {
                 switch (code) {
                     case 0:
                         AndroidEventManager.DebugLog("购买成功");
+                        AndroidEventManager.PayCall(0,"");
                         break;
                     case -18005:
                         AndroidEventManager.DebugLog("您已经购买过，无需购买");
+                        AndroidEventManager.PayCall(1,"您已经购买过，无需购买");
                         break;
                     case -12:
                     case -18004:
                         AndroidEventManager.DebugLog("取消购买");
+                        AndroidEventManager.PayCall(1,"取消购买");
                         break;
                     case -18003:
                         AndroidEventManager.DebugLog("购买失败");
+                        AndroidEventManager.PayCall(1,"购买失败");
                         break;
                     case -102:
                         AndroidEventManager.DebugLog("您还没有登录，请先登录");
+                        AndroidEventManager.PayCall(1,"您还没有登录，请先登录");
                         break;
                     case -18006:
                         AndroidEventManager.DebugLog("正在执行，不要重复操作");

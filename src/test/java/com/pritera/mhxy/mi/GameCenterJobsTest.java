@@ -66,18 +66,18 @@ public class GameCenterJobsTest {
     }
 
     @Test
-    public void payHandsTheOrderOnAndLogsTheAnswer() {
+    public void payHandsTheOrderOnAndTheAnswerToUnity() {
         AndroidEventManager.Pay("order-1", 600, "info");
 
         MiBuyInfo buyInfo = sdk.buyInfo;
         assertEquals("order-1", buyInfo.getCpOrderId());
         assertEquals("info", buyInfo.getCpUserInfo());
         assertEquals(600, buyInfo.getAmount());
-        assertTrue(listener.calls.contains("DebugCall(购买失败)"));
+        assertTrue(listener.calls.contains("PayCall(1, 购买失败)"));
 
         sdk.payCode = 0;
         AndroidEventManager.Pay("order-2", 600, "info");
-        assertTrue(listener.calls.contains("DebugCall(购买成功)"));
+        assertTrue(listener.calls.contains("PayCall(0, )"));
     }
 
     @Test
