@@ -179,12 +179,11 @@ public class SdkManager {
         adConfig.rewardCount = 5;
         adConfig.setRewardVideoActivity(_gameActivity);
 
-        // This local loader shadows the static rewardVideoAd field. The field is set only from
-        // onRewardVideoAdLoaded.
-        MMAdRewardVideo rewardVideoAd = new MMAdRewardVideo(_gameActivity, adId);
-        rewardVideoAd.onCreate();
+        // The static rewardVideoAd field is set only from onRewardVideoAdLoaded.
+        MMAdRewardVideo rewardVideoLoader = new MMAdRewardVideo(_gameActivity, adId);
+        rewardVideoLoader.onCreate();
 
-        rewardVideoAd.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
+        rewardVideoLoader.load(adConfig, new MMAdRewardVideo.RewardVideoAdListener() {
             @Override
             public void onRewardVideoAdLoadError(MMAdError error) {
                 AndroidEventManager.DebugLog("广告加载失败"+error.toString());
